@@ -22,7 +22,7 @@ public class Messages_iw extends ListResourceBundle {
       {"ERR_CREATE_CONN",               "שגיאה ביצירת חיבור בשם {0}"},
       {"CREATED_CONN",                  "החיבור {0} נוצר"},
       {"CONN_DELETED",                  "{0} נמחק בהצלחה"},
-      {"NO_CONN_FOUND",                 "איו חיבורים בשם {0}"},
+      {"NO_CONN_FOUND",                 "אין חיבורים בשם {0}"},
       {"NO_APPLICATION_FOUND",          "אין יישומים בשם {0}"}      
   };
     

@@ -23,7 +23,7 @@ public class Messages_pt_BR extends ListResourceBundle {
       {"CREATED_CONN",                  "Conexão criada {0}"},
       {"CONN_DELETED",                  "{0} deletada com sucesso"},
       {"NO_CONN_FOUND",                 "Não há conexões com o nome {0}"},
-      {"NO_APPLICATION_FOUND",          "Não há aplicações com o nome{0}"}      
+      {"NO_APPLICATION_FOUND",          "Não há aplicações com o nome {0}"}      
   };
     
   /**

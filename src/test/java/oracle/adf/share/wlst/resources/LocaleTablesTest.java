@@ -50,5 +50,8 @@ public class LocaleTablesTest
         assertTrue(row[0] + " " + key + ": " + text, text.contains("db1"));
       }
     }
+    ResourceBundle brazil = ResourceBundle.getBundle(BASE, locale("pt_BR"));
+    assertEquals("Não há aplicações com o nome app1",
+                 MessageFormat.format(brazil.getString(Messages.NO_APPLICATION_FOUND), "app1"));
   }
 }
