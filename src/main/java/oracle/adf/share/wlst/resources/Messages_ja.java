@@ -3,7 +3,7 @@ package oracle.adf.share.wlst.resources;
 import java.util.ListResourceBundle;
 
 /**
- * Japanese bundle; it is the only one shown with the two save-related keys, so other locales fall
+ * Japanese bundle; it is the only locale with the two save-related keys, so other locales fall
  * back for them.
  */
 public class Messages_ja extends ListResourceBundle {
@@ -37,7 +37,7 @@ public class Messages_ja extends ListResourceBundle {
   public static final String NO_CONN_FOUND           = "NO_CONN_FOUND";
   public static final String NO_APPLICATION_FOUND    = "NO_APPLICATION_FOUND";
   /**
-   * These two keys exist only in this bundle among those shown; adding them elsewhere needs both a
+   * These two keys exist only in this locale bundle; adding them elsewhere needs both a
    * row and a constant.
    */
   public static final String SAVED_CONNS             = "SAVED_CONNS";

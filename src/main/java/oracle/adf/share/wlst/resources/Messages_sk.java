@@ -27,8 +27,8 @@ public class Messages_sk extends ListResourceBundle {
   }
 
   /**
-   * The {0} placeholders suggest the values are MessageFormat patterns; ListResourceBundle rejects
-   * a non-String key or a duplicate key with an exception when the bundle is first loaded.
+   * The values are MessageFormat patterns; ListResourceBundle rejects a non-String key with an
+   * exception when the bundle is first loaded, and a duplicate key replaces the earlier row.
    */
   static final Object[][] contents = {
     {NOT_CONNECTED_TO_SERVER, "Nepripojené na server"},

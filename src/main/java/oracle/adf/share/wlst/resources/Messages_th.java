@@ -26,7 +26,7 @@ public class Messages_th extends ListResourceBundle {
   }
 
   /**
-   * If these entries are formatted with MessageFormat, each must keep its {0} placeholder, or the
+   * Messages.format fills these with MessageFormat, so each must keep its {0} placeholder, or the
    * connection or application name is silently dropped from the message.
    */
   static final Object[][] contents = {
